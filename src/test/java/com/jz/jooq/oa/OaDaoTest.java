@@ -145,8 +145,7 @@ public class OaDaoTest {
 		first.setScript(script);
 		first.setNodes("manager:1");
 		first.store();
-		WorkflowSettingDynamicNodeRecord second = dsl.newRecord(WORKFLOW_SETTING_DYNAMIC_NODE, first.into(WorkflowSettingDynamicNode.class));
-		second.setId(null);
+		WorkflowSettingDynamicNodeRecord second = first.copy();
 		second.store();
 
 		assertNotNull(first.getId());
