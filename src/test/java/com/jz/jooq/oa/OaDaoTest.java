@@ -153,7 +153,8 @@ public class OaDaoTest {
 		assertEquals(script, dao.fetchOneById(first.getId()).getScript());
 		List<WorkflowSettingDynamicNode> nodes = dao.fetchByWfid("t-dn");
 		assertEquals(2, nodes.size());
-		assertEquals(script, nodes.get(1).getScript());
+		for (WorkflowSettingDynamicNode node : nodes)
+			assertEquals(script, node.getScript());
 	}
 
 	@Test
