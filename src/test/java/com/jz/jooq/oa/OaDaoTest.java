@@ -12,12 +12,12 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-import com.jz.jooq.oa.tables.H5Setting;
 import com.jz.jooq.oa.tables.daos.H5SettingDao;
 import com.jz.jooq.oa.tables.daos.UserOutsideWorkDao;
 import com.jz.jooq.oa.tables.daos.WorkflowHrSettingDao;
 import com.jz.jooq.oa.tables.daos.WorkflowSettingDynamicNodeDao;
 import com.jz.jooq.oa.tables.daos.ZUidVacationTempDao;
+import com.jz.jooq.oa.tables.pojos.H5Setting;
 import com.jz.jooq.oa.tables.pojos.UserOutsideWork;
 import com.jz.jooq.oa.tables.pojos.WorkflowHrSetting;
 import com.jz.jooq.oa.tables.pojos.WorkflowSettingDynamicNode;
@@ -66,9 +66,9 @@ public class OaDaoTest {
 	public void h5SettingsOfAWorkflow() {
 		dsl.deleteFrom(H5_SETTING).where(H5_SETTING.WFID.in("t-h5-1", "t-h5-2")).execute();
 		H5SettingDao dao = new H5SettingDao(configuration);
-		dao.insert(new com.jz.jooq.oa.tables.pojos.H5Setting("t-h5-1", "t-h5-sign"),
-				new com.jz.jooq.oa.tables.pojos.H5Setting("t-h5-1", "t-h5-photo"),
-				new com.jz.jooq.oa.tables.pojos.H5Setting("t-h5-2", "t-h5-sign"));
+		dao.insert(new H5Setting("t-h5-1", "t-h5-sign"),
+				new H5Setting("t-h5-1", "t-h5-photo"),
+				new H5Setting("t-h5-2", "t-h5-sign"));
 
 		assertEquals(2, dao.fetchByWfid("t-h5-1").size());
 		assertEquals(2, dao.fetchBySetting("t-h5-sign").size());
@@ -182,7 +182,7 @@ public class OaDaoTest {
 		dsl.insertInto(WORKFLOW_HR_SETTING, WORKFLOW_HR_SETTING.WFID, WORKFLOW_HR_SETTING.HR_FIELD)
 				.values("t-q-1", "dept").values("t-q-2", "position").execute();
 
-		H5Setting h = H5_SETTING.as("h");
+		com.jz.jooq.oa.tables.H5Setting h = H5_SETTING.as("h");
 		com.jz.jooq.oa.tables.WorkflowHrSetting w = WORKFLOW_HR_SETTING.as("w");
 		assertEquals("select `h`.`setting` from `oa`.`h5_setting` as `h`",
 				dsl.render(dsl.select(h.SETTING).from(h)));
@@ -195,9 +195,9 @@ public class OaDaoTest {
 	public void compositeKeyRefusesADuplicatePair() {
 		dsl.deleteFrom(H5_SETTING).where(H5_SETTING.WFID.eq("t-dup")).execute();
 		H5SettingDao dao = new H5SettingDao(configuration);
-		dao.insert(new com.jz.jooq.oa.tables.pojos.H5Setting("t-dup", "t-sign"));
+		dao.insert(new H5Setting("t-dup", "t-sign"));
 		try {
-			dao.insert(new com.jz.jooq.oa.tables.pojos.H5Setting("t-dup", "t-sign"));
+			dao.insert(new H5Setting("t-dup", "t-sign"));
 			fail("the same (wfid, setting) was stored twice");
 		}
 		catch (DataAccessException expected) {
